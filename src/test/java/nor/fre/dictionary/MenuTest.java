@@ -1,0 +1,93 @@
+package nor.fre.dictionary;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MenuTest
+{
+    
+    static Menu start()
+    {
+        return Robolectric.buildActivity(Menu.class).setup().get();
+    }
+    
+    /**
+     * Types the word, presses Search and returns the rows that list shows.
+     */
+    static List<String> search(Menu menu, String word)
+    {
+        ((EditText)menu.findViewById(R.id.word)).setText(word);
+        menu.findViewById(R.id.search).performClick();
+        ListView list = menu.findViewById(R.id.list);
+        List<String> rows = new ArrayList<String>();
+        for (int i = 0; i < list.getCount(); i++)
+        {
+            rows.add(list.getItemAtPosition(i).toString());
+        }
+        return rows;
+    }
+    
+    /**
+     * Presses the button and returns the intent that it started.
+     */
+    static Intent press(Menu menu, int button)
+    {
+        menu.findViewById(button).performClick();
+        return shadowOf(menu).getNextStartedActivity();
+    }
+    
+    @Test
+    public void startLoadsEveryPairOnce()
+    {
+        start();
+        assertEquals(35800, Menu.num);
+        assertEquals("voksen", Menu.dicRec[1675].getName());
+        assertEquals("adulte", Menu.dicRec[1675].getType());
+        start();
+        assertEquals(35800, Menu.num);
+    }
+    
+    @Test
+    public void searchListsTheOtherSideOfBothSides()
+    {
+        Menu menu = start();
+        List<String> french = search(menu, "vann");
+        assertTrue(french.contains("à eau"));
+        assertTrue(french.contains("eau"));
+        assertTrue(!french.contains("vann"));
+        List<String> norwegian = search(menu, "EAU ");
+        assertTrue(norwegian.contains("vann"));
+        assertTrue(!norwegian.contains("eau"));
+        assertEquals(0, search(menu, "").size());
+        assertEquals(0, search(menu, "qwxz").size());
+    }
+    
+    @Test
+    public void tappedResultGoesToHistoryNorwegianFirst()
+    {
+        Menu.numrev = 1;
+        Menu menu = start();
+        List<String> norwegian = search(menu, "eau");
+        int position = norwegian.indexOf("vann");
+        ListView list = menu.findViewById(R.id.list);
+        list.performItemClick(null, position, position);
+        assertEquals(2, Menu.numrev);
+        assertEquals("vann", Menu.revRec[1].getName());
+        assertEquals("eau", Menu.revRec[1].getType());
+    }
+    
+}
