@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -32,13 +31,7 @@ public class MenuTest
     {
         ((EditText)menu.findViewById(R.id.word)).setText(word);
         menu.findViewById(R.id.search).performClick();
-        ListView list = menu.findViewById(R.id.list);
-        List<String> rows = new ArrayList<String>();
-        for (int i = 0; i < list.getCount(); i++)
-        {
-            rows.add(list.getItemAtPosition(i).toString());
-        }
-        return rows;
+        return ReviewTest.rows((ListView)menu.findViewById(R.id.list));
     }
     
     /**
@@ -88,6 +81,22 @@ public class MenuTest
         assertEquals(2, Menu.numrev);
         assertEquals("vann", Menu.revRec[1].getName());
         assertEquals("eau", Menu.revRec[1].getType());
+        
+        // a full history grows instead of throwing
+        Menu.numrev = Menu.revRec.length;
+        list.performItemClick(null, position, position);
+        assertEquals("vann", Menu.revRec[Menu.numrev - 1].getName());
+    }
+    
+    @Test
+    public void quitLeavesReviewAndGuide()
+    {
+        Review review = ReviewTest.openHistory();
+        review.findViewById(R.id.quit).performClick();
+        assertTrue(review.isFinishing());
+        Guide guide = GuideTest.openPhrases();
+        guide.findViewById(R.id.quit).performClick();
+        assertTrue(guide.isFinishing());
     }
     
 }
