@@ -1,6 +1,7 @@
 package nor.fre.dictionary;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -61,10 +62,10 @@ public class MenuTest
         List<String> french = search(menu, "vann");
         assertTrue(french.contains("à eau"));
         assertTrue(french.contains("eau"));
-        assertTrue(!french.contains("vann"));
+        assertFalse(french.contains("vann"));
         List<String> norwegian = search(menu, "EAU ");
         assertTrue(norwegian.contains("vann"));
-        assertTrue(!norwegian.contains("eau"));
+        assertFalse(norwegian.contains("eau"));
         assertEquals(0, search(menu, "").size());
         assertEquals(0, search(menu, "qwxz").size());
     }
