@@ -11,7 +11,6 @@ import android.widget.EditText;
 import android.widget.ListView;
 
 import java.util.ArrayList;
-import java.util.Arrays;
 
 /**
  * The launcher: loads the word lists once, looks a word up on both sides, keeps a tapped result
@@ -134,10 +133,6 @@ public class Menu extends Activity
             public void onItemClick(AdapterView<?> parent, View view,
                 int position, long id)
             {
-                if (numrev == revRec.length)
-                {
-                    revRec = Arrays.copyOf(revRec, numrev * 2);
-                }
                 revRec[numrev] = found.get(position);
                 numrev++;
             }

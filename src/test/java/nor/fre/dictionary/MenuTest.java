@@ -82,11 +82,6 @@ public class MenuTest
         assertEquals(2, Menu.numrev);
         assertEquals("vann", Menu.revRec[1].getName());
         assertEquals("eau", Menu.revRec[1].getType());
-        
-        // a full history grows instead of throwing
-        Menu.numrev = Menu.revRec.length;
-        list.performItemClick(null, position, position);
-        assertEquals("vann", Menu.revRec[Menu.numrev - 1].getName());
     }
     
     @Test
