@@ -89,7 +89,6 @@ public class Guide extends Activity
                 }
                 list2.setAdapter(new ArrayAdapter<String>(Guide.this, R.layout.list_item,
                     arrayList));
-                list2.setVisibility(View.VISIBLE);
             }
             
         });
