@@ -132,4 +132,15 @@ public class Guide extends Activity
     {
     }
     
+    @Override
+    protected void onDestroy()
+    {
+        if (tts != null)
+        {
+            tts.stop();
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+    
 }
