@@ -133,8 +133,11 @@ public class Menu extends Activity
             public void onItemClick(AdapterView<?> parent, View view,
                 int position, long id)
             {
-                revRec[numrev] = found.get(position);
-                numrev++;
+                if (numrev < revRec.length)
+                {
+                    revRec[numrev] = found.get(position);
+                    numrev++;
+                }
             }
             
         });

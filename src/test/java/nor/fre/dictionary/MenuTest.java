@@ -82,6 +82,10 @@ public class MenuTest
         assertEquals(2, Menu.numrev);
         assertEquals("vann", Menu.revRec[1].getName());
         assertEquals("eau", Menu.revRec[1].getType());
+        
+        Menu.numrev = Menu.revRec.length;
+        list.performItemClick(null, position, position);
+        assertEquals(Menu.revRec.length, Menu.numrev);
     }
     
     @Test
