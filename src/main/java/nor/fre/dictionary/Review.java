@@ -367,4 +367,14 @@ public class Review extends Activity
     {
     }
     
+    @Override
+    protected void onDestroy()
+    {
+        if (tts != null)
+        {
+            tts.shutdown();
+        }
+        super.onDestroy();
+    }
+    
 }
