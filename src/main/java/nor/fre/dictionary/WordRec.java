@@ -5,23 +5,23 @@ public class WordRec
 
 	public void setWordRec(String name, String type)
 	{
-		english = name;
-		thai = type;
+		this.name = name;
+		this.type = type;
 	}
 
-	public WordRec(String english, String thai)
+	public WordRec(String name, String type)
 	{
-		this.setWordRec(english, thai);
+		this.setWordRec(name, type);
 	}
 
 	public  String getName()
 	{
-		return english;
+		return name;
 	}
 
 	public  String getType()
 	{
-		return thai;
+		return type;
 	}
 
 	/**
@@ -30,12 +30,12 @@ public class WordRec
 	 */
 	public  void getAll()
 	{
-		str = english.toLowerCase();
-		str1 = thai.toLowerCase();
+		str = name.toLowerCase();
+		str1 = type.toLowerCase();
 	}
 
-	private String english;
-	private String thai;
+	private String name;
+	private String type;
 	public static String str;
 	public static String str1;
 
