@@ -27,8 +27,8 @@ public class Guide extends Activity
     Button quit;
     
     /**
-     * The phrases from index 0 up to travelNum: Norwegian as name, French as type, the section
-     * as add.
+     * The phrases from index 0 up to travelNum: Norwegian as name, French as type, and the
+     * section.
      */
     public static TravelRec[] travelRec = new TravelRec[200];
     
@@ -63,9 +63,9 @@ public class Guide extends Activity
         ArrayList<String> sections = new ArrayList<String>();
         for (int i = 0; i < travelNum; i++)
         {
-            if (!sections.contains(travelRec[i].getAdd()))
+            if (!sections.contains(travelRec[i].getSection()))
             {
-                sections.add(travelRec[i].getAdd());
+                sections.add(travelRec[i].getSection());
             }
         }
         list.setAdapter(new ArrayAdapter<String>(this, R.layout.list_item, sections));
@@ -81,7 +81,7 @@ public class Guide extends Activity
                 ArrayList<String> arrayList = new ArrayList<String>();
                 for (int i = 0; i < travelNum; i++)
                 {
-                    if (section.equals(travelRec[i].getAdd()))
+                    if (section.equals(travelRec[i].getSection()))
                     {
                         arrayList.add(travelRec[i].getName());
                         arrayList.add("   " + travelRec[i].getType());

@@ -1,7 +1,7 @@
 package nor.fre.dictionary;
 
 /**
- * getName, getType and getAdd return the first, second and third constructor argument.
+ * getName, getType and getSection return the first, second and third constructor argument.
  */
 class TravelRec
 {
@@ -9,36 +9,36 @@ class TravelRec
     /**
      * The constructor delegates here, so both paths set the same fields.
      */
-    public void setTravelRec(String name, String type, String add)
+    public void setTravelRec(String name, String type, String section)
     {
-        english = name;
-        thai = type;
-        address = add;
+        this.name = name;
+        this.type = type;
+        this.section = section;
     }
     
-    public TravelRec(String english, String thai, String address)
+    public TravelRec(String name, String type, String section)
     {
-        setTravelRec(english, thai, address);
+        setTravelRec(name, type, section);
     }
     
     public String getName()
     {
-        return english;
+        return name;
     }
     
     public String getType()
     {
-        return thai;
+        return type;
     }
     
-    public String getAdd()
+    public String getSection()
     {
-        return address;
+        return section;
     }
     
-    private String english;
+    private String name;
     
-    private String thai;
+    private String type;
     
-    private String address;
+    private String section;
 }
