@@ -212,18 +212,14 @@ public class Review extends Activity
                     {
                         for (int l = j + 1; l < synRec + 1; l++)
                         {
-                            String tempThaij = new String(syn[j].getName()
-                                .toLowerCase());
-                            String tempThail = new String(syn[l].getName()
-                                .toLowerCase());
-                            String tempEngl = new String(syn[l].getType()
-                                .toLowerCase());
-                            String tempEngj = new String(syn[j].getType()
-                                .toLowerCase());
-                            if (tempThaij.compareTo(tempThail) > 0)
+                            String namej = syn[j].getName().toLowerCase();
+                            String namel = syn[l].getName().toLowerCase();
+                            String typel = syn[l].getType().toLowerCase();
+                            String typej = syn[j].getType().toLowerCase();
+                            if (namej.compareTo(namel) > 0)
                             {
-                                syn[j] = new WordRec(tempThail, tempEngl);
-                                syn[l] = new WordRec(tempThaij, tempEngj);
+                                syn[j] = new WordRec(namel, typel);
+                                syn[l] = new WordRec(namej, typej);
                             }
                         }
                     }
@@ -274,18 +270,14 @@ public class Review extends Activity
                     {
                         for (int l = j + 1; l < synRec + 1; l++)
                         {
-                            String tempThaij = new String(syn[j].getName()
-                                .toLowerCase());
-                            String tempThail = new String(syn[l].getName()
-                                .toLowerCase());
-                            String tempEngl = new String(syn[l].getType()
-                                .toLowerCase());
-                            String tempEngj = new String(syn[j].getType()
-                                .toLowerCase());
-                            if (tempThaij.compareTo(tempThail) > 0)
+                            String namej = syn[j].getName().toLowerCase();
+                            String namel = syn[l].getName().toLowerCase();
+                            String typel = syn[l].getType().toLowerCase();
+                            String typej = syn[j].getType().toLowerCase();
+                            if (namej.compareTo(namel) > 0)
                             {
-                                syn[j] = new WordRec(tempThail, tempEngl);
-                                syn[l] = new WordRec(tempThaij, tempEngj);
+                                syn[j] = new WordRec(namel, typel);
+                                syn[l] = new WordRec(namej, typej);
                             }
                         }
                     }
@@ -338,13 +330,13 @@ public class Review extends Activity
      * Exact, case-sensitive match on the first field. A hit goes into the next slot, with the
      * match as name and the other field as type.
      */
-    private static void checkRecords2(String english, String thai, String t)
+    private static void checkRecords2(String norwegian, String french, String t)
     {
-        if (t.equals(english))
+        if (t.equals(norwegian))
         {
             synRec++;
             
-            syn[synRec] = new WordRec(english, thai);
+            syn[synRec] = new WordRec(norwegian, french);
         }
         
     }
@@ -352,12 +344,12 @@ public class Review extends Activity
     /**
      * Mirror of checkRecords2: it matches the second field and stores that field as the name.
      */
-    private static void checkRecords3(String english, String thai, String t)
+    private static void checkRecords3(String norwegian, String french, String t)
     {
-        if (t.equals(thai))
+        if (t.equals(french))
         {
             synRec++;
-            syn[synRec] = new WordRec(thai, english);
+            syn[synRec] = new WordRec(french, norwegian);
         }
         
     }
