@@ -109,7 +109,8 @@ public class Guide extends Activity
                 {
                     tts.setLanguage(new Locale(Menu.tts2, "", ""));
                 }
-                tts.speak(list2.getItemAtPosition(position).toString(), 0, null);
+                tts.speak(list2.getItemAtPosition(position).toString(), TextToSpeech.QUEUE_FLUSH,
+                    null);
             }
             
         });

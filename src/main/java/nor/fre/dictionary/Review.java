@@ -189,8 +189,7 @@ public class Review extends Activity
                     
                 }
                 String s = list.getItemAtPosition(position).toString();
-                // The 0 is TextToSpeech.QUEUE_FLUSH, so this drops anything still queued.
-                tts.speak(s, 0, null);
+                tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
                 
                 selected = position;
                 pairStart = (int)(Math.rint(selected / 2));
