@@ -50,9 +50,9 @@ public class Guide extends Activity
         
         tts = new TextToSpeech(this, this);
         
-        list = (ListView)findViewById(R.id.list);
-        list2 = (ListView)findViewById(R.id.list2);
-        quit = (Button)findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         
         // Nothing in Records stops a second call from passing every phrase again.
         if (travelNum == 0)

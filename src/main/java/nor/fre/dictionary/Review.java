@@ -61,9 +61,9 @@ public class Review extends Activity
         
         tts = new TextToSpeech(this, this);
         
-        list = (ListView)findViewById(R.id.list);
-        list2 = (ListView)findViewById(R.id.list2);
-        quit = (Button)findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         list2.setVisibility(View.INVISIBLE);
         
         // history entries are listed as name/translation pairs

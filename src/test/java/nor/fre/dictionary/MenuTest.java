@@ -32,7 +32,7 @@ public class MenuTest
     {
         ((EditText)menu.findViewById(R.id.word)).setText(word);
         menu.findViewById(R.id.search).performClick();
-        return ReviewTest.rows((ListView)menu.findViewById(R.id.list));
+        return ReviewTest.rows(menu.findViewById(R.id.list));
     }
     
     /**
